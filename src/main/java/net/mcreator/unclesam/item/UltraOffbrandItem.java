@@ -1,6 +1,8 @@
 package net.mcreator.unclesam.item;
 
 import net.mcreator.unclesam.init.UnclesamModItems;
+import net.mcreator.unclesam.procedures.UltraOffbrandAdditionalDropConditionProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
@@ -48,5 +50,12 @@ public class UltraOffbrandItem extends SwordItem {
 	@Override
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		UltraOffbrandAdditionalDropConditionProcedure.execute(entity);
+		return retval;
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Forge: only what the mod calls.
+package net.minecraftforge.client.event;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterDimensionSpecialEffectsEvent extends Event {
+	public final Map<ResourceLocation, DimensionSpecialEffects> effects = new LinkedHashMap<>();
+
+	public void register(ResourceLocation type, DimensionSpecialEffects effects) { this.effects.put(type, effects); }
+}
