@@ -1,6 +1,7 @@
 package net.mcreator.unclesam.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -85,7 +86,7 @@ class ItemJobsTest {
 		assertEquals(7, lemonaid.attackDamage);
 		assertEquals(11, offbrand.attackDamage);
 		assertTrue(offbrand.tier.m_6282_().test(new ItemStack(UnclesamModItems.UNCLESAMSONITE_SPAWN_EGG.get())));
-		assertTrue(!lemonaid.tier.m_6282_().test(new ItemStack(UnclesamModItems.UNCLESAMSONITE_SPAWN_EGG.get())));
+		assertFalse(lemonaid.tier.m_6282_().test(new ItemStack(UnclesamModItems.UNCLESAMSONITE_SPAWN_EGG.get())));
 
 		ServerPlayer target = new ServerPlayer(level);
 		offbrand.m_7579_(new ItemStack(offbrand), target, player);
