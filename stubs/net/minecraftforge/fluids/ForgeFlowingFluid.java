@@ -6,6 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public final Supplier<? extends FluidType> fluidType;
@@ -14,6 +15,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public final Supplier<? extends LiquidBlock> block;
 
 	protected ForgeFlowingFluid(Properties properties) { fluidType = properties.fluidType; source = properties.still; flowing = properties.flowing; bucket = properties.bucket; block = properties.block; }
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) { super(properties); }
+		public boolean m_7444_(FluidState state) { return true; }
+		public int m_7430_(FluidState state) { return 8; }
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) { super(properties); }
+		public boolean m_7444_(FluidState state) { return false; }
+		public int m_7430_(FluidState state) { return state.level(); }
+	}
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

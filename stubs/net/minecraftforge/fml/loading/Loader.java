@@ -70,6 +70,8 @@ public class Loader {
 			throw new IllegalStateException("no modId in " + toml);
 		String modId = modIdLine.group(1);
 		Path root = Path.of(toml.toURI()).getParent().getParent();
+		if (!Files.exists(root.resolve("pack.mcmeta")))
+			throw new IllegalStateException("no pack.mcmeta beside META-INF in " + root);
 		List<Path> files;
 		try (Stream<Path> walk = Files.walk(root)) {
 			files = walk.map(root::relativize).toList();

@@ -38,6 +38,7 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.loading.Loader;
@@ -69,6 +70,10 @@ class WorldJobsTest {
 			assertSame(UnclesamModBlocks.VOIDLIQUID.get(), fluid.block.get());
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
 		}
+		assertTrue(source.m_7444_(new FluidState(source, null)));
+		assertEquals(8, source.m_7430_(new FluidState(source, null)));
+		assertFalse(flowing.m_7444_(new FluidState(flowing, 5)));
+		assertEquals(5, flowing.m_7430_(new FluidState(flowing, 5)));
 	}
 
 	@Test
@@ -102,9 +107,13 @@ class WorldJobsTest {
 		Block portal = UnclesamModBlocks.UNCLESDOMAIN_PORTAL.get();
 		BlockPos pos = new BlockPos(0, 65, 0);
 		ServerPlayer player = new ServerPlayer(overworld);
+		player.x = 3;
+		player.y = 65;
+		player.z = -7;
 		overworld.m_7967_(player);
 		portal.m_7892_(portal.m_49966_(), overworld, pos, player);
 		assertSame(domain, player.level);
+		assertEquals(List.of(3.0, 65.0, -7.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		assertTrue(domain.entities.contains(player) && !overworld.entities.contains(player));
 		portal.m_7892_(portal.m_49966_(), domain, pos, player);
 		assertSame(domain, player.level);
