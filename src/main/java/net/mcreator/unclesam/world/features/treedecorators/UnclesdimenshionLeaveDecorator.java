@@ -47,28 +47,28 @@ public class UnclesdimenshionLeaveDecorator extends LeaveVineDecorator {
             if (pContext.m_226067_().m_188501_() < 0.25F) {
                 west = leaf.m_122024_();
                 if (pContext.m_226059_(west)) {
-                    addVine(west, Direction.WEST, pContext);
+                    addVine(west, Direction.EAST, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
                 west = leaf.m_122029_();
                 if (pContext.m_226059_(west)) {
-                    addVine(west, Direction.EAST, pContext);
+                    addVine(west, Direction.WEST, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
                 west = leaf.m_122012_();
                 if (pContext.m_226059_(west)) {
-                    addVine(west, Direction.NORTH, pContext);
+                    addVine(west, Direction.SOUTH, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
                 west = leaf.m_122019_();
                 if (pContext.m_226059_(west)) {
-                    addVine(west, Direction.SOUTH, pContext);
+                    addVine(west, Direction.NORTH, pContext);
                 }
             }
 
@@ -76,7 +76,7 @@ public class UnclesdimenshionLeaveDecorator extends LeaveVineDecorator {
     }
 
     private static void addVine(BlockPos pos, Direction face, TreeDecorator.Context pContext) {
-        pContext.m_226061_(pos, Blocks.f_50703_.m_49966_());
+        pContext.m_226061_(pos, oriented(Blocks.f_50703_.m_49966_(), face));
         // With counter = 4, one call places at most five blocks: this one and four under it. The
         // loop stops at the first position that fails the check.
         int counter = 4;
@@ -91,7 +91,7 @@ public class UnclesdimenshionLeaveDecorator extends LeaveVineDecorator {
 
     private static BlockState oriented(BlockState blockstate, Direction facing) {
         BlockState state;
-        // NORTH, UP and DOWN keep the unrotated default state, so a vine on the NORTH side is not
+        // NORTH, UP and DOWN keep the unrotated default state, so a vine on the SOUTH side is not
         // turned.
         switch (facing) {
             case SOUTH:

@@ -60,7 +60,7 @@ public class WhatFruitDecorator extends CocoaDecorator {
                         Direction oppositedirection = d.m_122424_();
                         BlockPos pos = log.m_7918_(oppositedirection.m_122429_(), 0, oppositedirection.m_122431_());
                         if (pContext.m_226059_(pos)) {
-                            pContext.m_226061_(pos, oriented(Blocks.f_220831_.m_49966_(), oppositedirection));
+                            pContext.m_226061_(pos, oriented(Blocks.f_220831_.m_49966_(), d));
                         }
                     }
                 }

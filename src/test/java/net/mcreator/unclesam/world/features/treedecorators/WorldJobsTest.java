@@ -157,7 +157,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void fruitGrowsOnlyBesideTheLowestThreeLogsTurnedToItsSide() {
+	void fruitGrowsOnlyBesideTheLowestThreeLogsTurnedToTheLog() {
 		List<BlockPos> logs = List.of(new BlockPos(0, 15, 0), new BlockPos(0, 11, 0), new BlockPos(0, 10, 0), new BlockPos(0, 14, 0), new BlockPos(0, 12, 0), new BlockPos(0, 13, 0));
 		for (TreeDecorator decorator : List.of(new WhatFruitDecorator(), new UnclesdimenshionFruitDecorator())) {
 			Block fruit = decorator instanceof WhatFruitDecorator ? Blocks.f_220831_ : Blocks.f_50317_;
@@ -166,13 +166,13 @@ class WorldJobsTest {
 			placed.forEach((pos, state) -> {
 				assertTrue(pos.y() >= 10);
 				assertSame(fruit, state.m_60734_());
-				assertSame(TURNS.get(side(pos)), state.rotation());
+				assertSame(TURNS.get(side(pos).m_122424_()), state.rotation());
 			});
 		}
 	}
 
 	@Test
-	void leafVinesHangAtMostFiveBlocksAndStopAtTheFirstBlockThatIsNotAir() {
+	void leafVinesHangAtMostFiveBlocksTurnedToTheLeafAndStopAtTheFirstBlockThatIsNotAir() {
 		for (TreeDecorator decorator : List.of(new WhatLeaveDecorator(), new UnclesdimenshionLeaveDecorator())) {
 			Block vine = decorator instanceof WhatLeaveDecorator ? Blocks.f_50191_ : Blocks.f_50703_;
 			Map<BlockPos, BlockState> placed = place(decorator, List.of());
@@ -181,7 +181,10 @@ class WorldJobsTest {
 				for (int y = 12; y <= 22; y++)
 					assertEquals(y >= lowest && y <= 20, placed.containsKey(new BlockPos(direction.x, y, direction.z)), direction + " " + y);
 			}
-			placed.values().forEach(state -> assertSame(vine, state.m_60734_()));
+			placed.forEach((pos, state) -> {
+				assertSame(vine, state.m_60734_());
+				assertSame(TURNS.get(side(pos).m_122424_()), state.rotation(), pos.toString());
+			});
 		}
 	}
 
