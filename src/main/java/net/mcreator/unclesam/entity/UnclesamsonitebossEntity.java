@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class UnclesamsonitebossEntity extends Monster implements RangedAttackMob {
 	/**
 	 * Field initialisers run after super() but before the constructor body, so this bar takes
-	 * whatever m_5446_ returns at that point, before m_6593_ at line 59 runs.
+	 * whatever m_5446_ returns at that point, before m_6593_ in the constructor runs.
 	 */
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.NOTCHED_20);
 
@@ -88,7 +88,7 @@ public class UnclesamsonitebossEntity extends Monster implements RangedAttackMob
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Warden.class, true, false));
-		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(6, new FloatGoal(this));
@@ -122,23 +122,23 @@ public class UnclesamsonitebossEntity extends Monster implements RangedAttackMob
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("unclesam:pony"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("unclesam:pony"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// pos and blockIn are ignored; it always plays at volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ambient.basalt_deltas.additions")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("ambient.basalt_deltas.additions")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
 	}
 
 	@Override
@@ -177,13 +177,13 @@ public class UnclesamsonitebossEntity extends Monster implements RangedAttackMob
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
 		Arrow entityarrow = new Arrow(this.m_9236_(), this);
-		// d0 is the target's m_20186_ plus m_20192_, lowered by 1.1.
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
+		// aimY is the target's m_20186_ plus m_20192_, lowered by 1.1.
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
 		// The vertical part adds 0.2 times the horizontal distance. With offsets 6 and 8 the
 		// distance is 10, so about 2.0 is added. flval is never used.
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2f, d3, 1.6f, (float) (12));
+		entityarrow.m_6686_(dx, aimY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12);
 		this.m_9236_().m_7967_(entityarrow);
 	}
 
