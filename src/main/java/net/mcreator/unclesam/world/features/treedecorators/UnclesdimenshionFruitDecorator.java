@@ -47,11 +47,11 @@ public class UnclesdimenshionFruitDecorator extends CocoaDecorator {
         if (!(rand.m_188501_() >= 0.2F)) {
             List<BlockPos> logs = pContext.m_226068_();
             // An empty log list throws IndexOutOfBoundsException here.
-            int p = logs.get(0).m_123342_();
+            int lowestY = logs.get(0).m_123342_();
             // only logs within two blocks above the lowest one get fruit
             logs.stream().filter((log) -> {
-                // With p = 64, logs at 64 to 66 pass and a log at 67 does not.
-                return log.m_123342_() - p <= 2;
+                // With lowestY = 64, logs at 64 to 66 pass and a log at 67 does not.
+                return log.m_123342_() - lowestY <= 2;
             }).forEach((log) -> {
                 for (Direction d : Direction.Plane.HORIZONTAL) {
                     // These draws share the gate's random source, so any added draw shifts every

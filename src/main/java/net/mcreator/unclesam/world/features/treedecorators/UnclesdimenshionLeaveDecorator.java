@@ -41,34 +41,34 @@ public class UnclesdimenshionLeaveDecorator extends LeaveVineDecorator {
 
     public void m_214187_(TreeDecorator.Context pContext) {
         pContext.m_226069_().forEach((leaf) -> {
-            BlockPos west;
+            BlockPos blockpos;
             // Each side draws before its position check, so every leaf always uses four draws.
             // Reordering the sides changes which side gets which draw.
             if (pContext.m_226067_().m_188501_() < 0.25F) {
-                west = leaf.m_122024_();
-                if (pContext.m_226059_(west)) {
-                    addVine(west, Direction.EAST, pContext);
+                blockpos = leaf.m_122024_();
+                if (pContext.m_226059_(blockpos)) {
+                    addVine(blockpos, Direction.EAST, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
-                west = leaf.m_122029_();
-                if (pContext.m_226059_(west)) {
-                    addVine(west, Direction.WEST, pContext);
+                blockpos = leaf.m_122029_();
+                if (pContext.m_226059_(blockpos)) {
+                    addVine(blockpos, Direction.WEST, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
-                west = leaf.m_122012_();
-                if (pContext.m_226059_(west)) {
-                    addVine(west, Direction.SOUTH, pContext);
+                blockpos = leaf.m_122012_();
+                if (pContext.m_226059_(blockpos)) {
+                    addVine(blockpos, Direction.SOUTH, pContext);
                 }
             }
 
             if (pContext.m_226067_().m_188501_() < 0.25F) {
-                west = leaf.m_122019_();
-                if (pContext.m_226059_(west)) {
-                    addVine(west, Direction.NORTH, pContext);
+                blockpos = leaf.m_122019_();
+                if (pContext.m_226059_(blockpos)) {
+                    addVine(blockpos, Direction.NORTH, pContext);
                 }
             }
 
